@@ -24,6 +24,7 @@ public class libRes_es extends ListResourceBundle{
     static final Object[][] contents={
         {"Name", "Biblioteca de Consultas de Archivos"},
         {"Description", "Contiene consultas para obtener información sobre el sistema de archivos"},
+        {"stringExists", "existeCadena"},//stringExists
         {"stringExists_desc", "Comprobar si existe una cadena en un archivo"},//Checks if the specified string is present in the file or not
         {"searchString_name", "Cadena de Búsqueda"},//Eq: SearchKey
         {"searchString_desc", "Cadena que se busca en el archivo"},//String that is searched in the file
@@ -39,6 +40,8 @@ public class libRes_es extends ListResourceBundle{
         {"IOException_desc", "No se ha podido leer el archivo %1%. Asegúrese de que el archivo es de texto y no está corrupto."},//Unable to read %1% file. Please make sure that the file is a text file and not corrupted.
         {"InsufficientPrivilegesExeception_name","InsufficientPrivilegesException"},
         {"InsufficientPrivilegesExeception_desc","No tiene suficientes privilegios para leer el archivo %1%. Asegúrese de que tiene permisos de lectura en el archivo."},//Insufficient privileges for reading %1%. Please make sure that you have permission to read the file.
+        {"EmptyStringException_name","EmptyStringException"},
+        {"EmptyStringException_desc","La cadena de búsqueda está vacía"},//The search string is empty
         {"exists","existe"}, //exists
         {"exists_desc","Indica si existe o no el archivo"},//Specifies whether the file exists or not
         {"File_name","archivo"},//File

@@ -8,6 +8,8 @@ import java.io.FileInputStream;
 import java.io.ObjectInputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.stream.Collectors;
 
 import oracle.sysman.oii.oiil.OiilActionInfo;
@@ -64,5 +66,24 @@ public class WriteTest {
             map.delete();
         }
         assertTrue(printed.toString().contains("IO EXCEPTION"));
+    }
+
+    @Test
+    public void everyKeyOfTheTableHasItsSpanishText() throws Exception {
+        new Write().action();
+        ResourceBundle bundle = ResourceBundle.getBundle("libRes", new Locale("es"));
+        assertEquals("existe", bundle.getString("exists"));
+        for (OiilActionInfo action : readMap().getActions()) {
+            bundle.getString(action.getName());
+            bundle.getString(action.getDescKey());
+            for (OiilActionInfo.Argument argument : action.getArguments()) {
+                bundle.getString(argument.nameKey());
+                bundle.getString(argument.descKey());
+            }
+            for (OiilActionInfo.ExceptionInfo exception : action.getExceptions()) {
+                bundle.getString(exception.nameKey());
+                bundle.getString(exception.descKey());
+            }
+        }
     }
 }

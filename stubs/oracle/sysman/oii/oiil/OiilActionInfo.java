@@ -48,4 +48,12 @@ public class OiilActionInfo implements Serializable {
     public List<PlatActionName> getPlatActionNames() {
         return platActionNames;
     }
+
+    public List<Argument> getArguments() {
+        return arguments;
+    }
+
+    public List<ExceptionInfo> getExceptions() {
+        return exceptions;
+    }
 }
