@@ -1,6 +1,7 @@
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
+import java.io.UncheckedIOException;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiii.OiiiLibraryID;
@@ -105,10 +106,9 @@ public class Write {
 
         //Serialization:
         ObjectOutputStream objOutputStream;
-        try {
-            // The path is relative to the working directory, and an existing library.map is
-            // replaced.
-            FileOutputStream fileOutputStream = new FileOutputStream("library.map");
+        // The path is relative to the working directory, and an existing library.map is
+        // replaced.
+        try (FileOutputStream fileOutputStream = new FileOutputStream("library.map")) {
             objOutputStream = new ObjectOutputStream(fileOutputStream);
             // Only actions added to the table before this call are written.
             objOutputStream.writeObject(oiTable);
@@ -116,9 +116,9 @@ public class Write {
             objOutputStream.flush();
             objOutputStream.close();
             }catch(IOException ex){
-            // The failure is only printed, so the method and main still return normally.
+            // The failure is printed and rethrown, so main ends with an error.
             System.out.println("IO EXCEPTION");
-            ex.printStackTrace();
+            throw new UncheckedIOException(ex);
         }
 
 
@@ -156,9 +156,7 @@ public class Write {
         //Serialization:
         ObjectOutputStream objOutputStream;
 
-        try {
-
-            FileOutputStream fileOutputStream = new FileOutputStream("library.map");
+        try (FileOutputStream fileOutputStream = new FileOutputStream("library.map")) {
             objOutputStream = new ObjectOutputStream(fileOutputStream);
             objOutputStream.writeObject(oiTable);
 
@@ -168,7 +166,7 @@ public class Write {
 
         } catch (IOException ex) {
             System.out.println("IO EXCEPTION");
-            ex.printStackTrace();
+            throw new UncheckedIOException(ex);
         }
 
     }

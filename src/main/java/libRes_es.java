@@ -53,7 +53,7 @@ public class libRes_es extends ListResourceBundle{
         {"isFileInUse","isFileInUse"},
         {"isFileInUse_desc","Comprueba si alguna otra aplicación está utilizando el archivo"},//Identifies whether any other application is using the file
         {"isFileInUseException","isFileInUseException"},//isFileInUseException
-        {"isFileInUse_desc","Si otra aplicación está utilizando un archivo, devuelve una excepción y, en caso contrario, devuelve el valor falso"},//If any other application is using the file, then it returns an exception otherwise it returns false
+        {"isFileInUseException_desc","Si otra aplicación está utilizando un archivo, devuelve una excepción y, en caso contrario, devuelve el valor falso"},//If any other application is using the file, then it returns an exception otherwise it returns false
         {"dllFileName","FileName"}, //File
         {"dllFileName_desc", "Ruta de acceso completa del archivo, incluido el nombre del mismo."},//Absolute path of the file, including the file name.
         {"throwException", "throwException"}, // ThrowException

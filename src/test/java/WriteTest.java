@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -7,6 +8,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -52,7 +54,7 @@ public class WriteTest {
     }
 
     @Test
-    public void unwritableMapIsReportedAndActionReturns() {
+    public void unwritableMapIsReportedAndActionThrows() {
         File map = new File("library.map");
         map.delete();
         assertTrue(map.mkdir());
@@ -60,7 +62,7 @@ public class WriteTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         try {
-            new Write().action();
+            assertThrows(UncheckedIOException.class, () -> new Write().action());
         } finally {
             System.setOut(out);
             map.delete();
