@@ -8,7 +8,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 public class Write {
     OiilActionTable oiTable;
@@ -39,7 +38,7 @@ public class Write {
 
         //Create action table
         oiTable = new OiilActionTable(oiiilibraryid, true);
-        ((OiilLibElemTable) oiTable).setInstVer("1.7.0.0.0");
+        oiTable.setInstVer("1.7.0.0.0");
         // One library and one function name are shared by every value-specific entry of actions 2
         // and 3.
         String[] libname = {"bin/win32/Win32FileQuery.dll"};
