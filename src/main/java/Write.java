@@ -34,10 +34,10 @@ public class Write {
 
         // The constructor takes the maximum version before the minimum; keep this order when
         // changing either bound.
-        OiiiLibraryID oiiilibraryid = new OiiiLibraryID("fileQueries", maxVersion, vect, minVersion);
+        OiiiLibraryID libraryID = new OiiiLibraryID("fileQueries", maxVersion, vect, minVersion);
 
         //Create action table
-        oiTable = new OiilActionTable(oiiilibraryid, true);
+        oiTable = new OiilActionTable(libraryID, true);
         oiTable.setInstVer("1.7.0.0.0");
         // One library and one function name are shared by every value-specific entry of actions 2
         // and 3.
@@ -45,62 +45,62 @@ public class Write {
         String[] funname = {"ssOiWin32FileQClassw32"};
 
         //Create ActionInfo obj for action 1
-        OiilActionInfo oiii_AI = oiTable.createNewActionInfo("exists", Boolean.class, "exists_desc");
-        oiTable.setPlatSpecificActionName(oiii_AI, "exists");
+        OiilActionInfo actionInfo = oiTable.createNewActionInfo("exists", Boolean.class, "exists_desc");
+        oiTable.setPlatSpecificActionName(actionInfo, "exists");
 
         // The name and description strings here and in every addArgument and addException call are
         // keys in libRes_es, so rename both sides together.
-        oiTable.addArgument(oiii_AI, "filename", String.class, "File_name", "File_desc");
-        oiTable.addException(oiii_AI, "InvalidInputException_name", "InvalidInputException_desc", "InvalidInputException");
+        oiTable.addArgument(actionInfo, "filename", String.class, "File_name", "File_desc");
+        oiTable.addException(actionInfo, "InvalidInputException_name", "InvalidInputException_desc", "InvalidInputException");
 
         //Add action to the action table
-        oiTable.addActionInfoToTable(oiii_AI);
+        oiTable.addActionInfoToTable(actionInfo);
 
         // Every value in this array needs its own setPlatSpecificActionName call in each action
         // that receives it.
         int[] platformarray2 = new int[]{912, 615, 50};
         //action 2
-        oiii_AI = oiTable.createNewActionInfo("getDLLVersion", String.class, "getDLLVersion_desc");
-        oiii_AI.setPlatforms(platformarray2);
-        oiTable.setPlatSpecificActionName(oiii_AI, "ssgetDLLVersionw32", 912, libname, funname);
-        oiTable.setPlatSpecificActionName(oiii_AI, "ssgetDLLVersionw32", 615, libname, funname);
-        oiTable.setPlatSpecificActionName(oiii_AI, "ssgetDLLVersionw32", 50, libname, funname);
+        actionInfo = oiTable.createNewActionInfo("getDLLVersion", String.class, "getDLLVersion_desc");
+        actionInfo.setPlatforms(platformarray2);
+        oiTable.setPlatSpecificActionName(actionInfo, "ssgetDLLVersionw32", 912, libname, funname);
+        oiTable.setPlatSpecificActionName(actionInfo, "ssgetDLLVersionw32", 615, libname, funname);
+        oiTable.setPlatSpecificActionName(actionInfo, "ssgetDLLVersionw32", 50, libname, funname);
 
-        oiTable.addArgument(oiii_AI, "dllFileName", String.class, "dllFileName", "dllFileName_desc");
-        oiTable.addException(oiii_AI, "FileNotFoundException_name", "FileNotFoundException_desc", "FileNotFoundException");
-        oiTable.addException(oiii_AI, "VersionResourceNotFoundException_name", "VersionResourceNotFoundException_desc", "VersionResourceNotFoundException");
+        oiTable.addArgument(actionInfo, "dllFileName", String.class, "dllFileName", "dllFileName_desc");
+        oiTable.addException(actionInfo, "FileNotFoundException_name", "FileNotFoundException_desc", "FileNotFoundException");
+        oiTable.addException(actionInfo, "VersionResourceNotFoundException_name", "VersionResourceNotFoundException_desc", "VersionResourceNotFoundException");
 
-        oiTable.addActionInfoToTable(oiii_AI);
+        oiTable.addActionInfoToTable(actionInfo);
 
         //action 3
-        oiii_AI = oiTable.createNewActionInfo("isFileInUse", Boolean.class, "isFileInUse_desc");
-        oiii_AI.setPlatforms(platformarray2);
-        oiTable.setPlatSpecificActionName(oiii_AI, "ssisFileInUsew32", 912, libname, funname);
-        oiTable.setPlatSpecificActionName(oiii_AI, "ssisFileInUsew32", 615, libname, funname);
-        oiTable.setPlatSpecificActionName(oiii_AI, "ssisFileInUsew32", 50, libname, funname);
+        actionInfo = oiTable.createNewActionInfo("isFileInUse", Boolean.class, "isFileInUse_desc");
+        actionInfo.setPlatforms(platformarray2);
+        oiTable.setPlatSpecificActionName(actionInfo, "ssisFileInUsew32", 912, libname, funname);
+        oiTable.setPlatSpecificActionName(actionInfo, "ssisFileInUsew32", 615, libname, funname);
+        oiTable.setPlatSpecificActionName(actionInfo, "ssisFileInUsew32", 50, libname, funname);
 
-        oiTable.addArgument(oiii_AI, "dllFileName", String.class, "dllFileName", "dllFileName_desc");
-        oiTable.addArgument(oiii_AI, "throwException", Boolean.class, "throwException", "throwException_desc", "", true);
-        oiTable.addException(oiii_AI, "FileNotFoundException_name", "FileNotFoundException_desc", "FileNotFoundException");
-        oiTable.addException(oiii_AI, "FileInUseException_name", "FileInUseException_desc", "FileInUseException");
+        oiTable.addArgument(actionInfo, "dllFileName", String.class, "dllFileName", "dllFileName_desc");
+        oiTable.addArgument(actionInfo, "throwException", Boolean.class, "throwException", "throwException_desc", "", true);
+        oiTable.addException(actionInfo, "FileNotFoundException_name", "FileNotFoundException_desc", "FileNotFoundException");
+        oiTable.addException(actionInfo, "FileInUseException_name", "FileInUseException_desc", "FileInUseException");
 
-        oiTable.addActionInfoToTable(oiii_AI);
+        oiTable.addActionInfoToTable(actionInfo);
         //action 4
-        oiii_AI = oiTable.createNewActionInfo("stringExists", Boolean.class, "stringExists_desc");
-        oiTable.setPlatSpecificActionName(oiii_AI, "stringExists");
+        actionInfo = oiTable.createNewActionInfo("stringExists", Boolean.class, "stringExists_desc");
+        oiTable.setPlatSpecificActionName(actionInfo, "stringExists");
 
-        oiTable.addArgument(oiii_AI, "fileName", String.class, "fileName_name", "fileName_desc");
-        oiTable.addArgument(oiii_AI, "searchString", String.class, "searchString_name", "searchString_desc");
-        oiTable.addArgument(oiii_AI, "ignoreCase", Boolean.class, "ignoreCase_name", "ignoreCase_desc", " ", true);
-        oiTable.addException(oiii_AI, "IOException_name", "IOException_desc", "IOException");
+        oiTable.addArgument(actionInfo, "fileName", String.class, "fileName_name", "fileName_desc");
+        oiTable.addArgument(actionInfo, "searchString", String.class, "searchString_name", "searchString_desc");
+        oiTable.addArgument(actionInfo, "ignoreCase", Boolean.class, "ignoreCase_name", "ignoreCase_desc", " ", true);
+        oiTable.addException(actionInfo, "IOException_name", "IOException_desc", "IOException");
         // This key is separate from the FileNotFoundException key used by actions 2 and 3, and
         // libRes_es gives it a different message with a %1% marker.
-        oiTable.addException(oiii_AI, "FileNotFoundException1_name", "FileNotFoundException1_desc", "FileNotFoundException1");
+        oiTable.addException(actionInfo, "FileNotFoundException1_name", "FileNotFoundException1_desc", "FileNotFoundException1");
         // The key is spelled as in libRes_es and must match it letter for letter.
-        oiTable.addException(oiii_AI, "InsufficientPrivilegesExeception_name", "InsufficientPrivilegesExeception_desc", "InsufficientPrivilegesExeception");
-        oiTable.addException(oiii_AI, "EmptyStringException_name", "EmptyStringException_desc", "EmptyStringException");
+        oiTable.addException(actionInfo, "InsufficientPrivilegesExeception_name", "InsufficientPrivilegesExeception_desc", "InsufficientPrivilegesExeception");
+        oiTable.addException(actionInfo, "EmptyStringException_name", "EmptyStringException_desc", "EmptyStringException");
 
-        oiTable.addActionInfoToTable(oiii_AI);
+        oiTable.addActionInfoToTable(actionInfo);
 
 
         //Serialization:
@@ -135,22 +135,22 @@ public class Write {
         OiiiVersion minVersion = new OiiiVersion("0.0");
         OiiiVersion maxVersion = new OiiiVersion("1.0");
 
-        OiiiLibraryID oiiilibraryid = new OiiiLibraryID("fileQueries", maxVersion, vect, minVersion);
+        OiiiLibraryID libraryID = new OiiiLibraryID("fileQueries", maxVersion, vect, minVersion);
 
         //Create action table
-        oiTable = new OiilActionTable(oiiilibraryid, true);
+        oiTable = new OiilActionTable(libraryID, true);
 
         //Create ActionInfo obj for action 1
-        OiilActionInfo oiii_AI = oiTable.createNewActionInfo("exists", Boolean.class, "exists_desc");
-        oiTable.setPlatSpecificActionName(oiii_AI, "exists");
+        OiilActionInfo actionInfo = oiTable.createNewActionInfo("exists", Boolean.class, "exists_desc");
+        oiTable.setPlatSpecificActionName(actionInfo, "exists");
 
-        oiTable.addArgument(oiii_AI, "filename", String.class, "File_name", "File_desc");
-        oiTable.addException(oiii_AI, "InvalidInputException_name", "InvalidInputException_desc", "InvalidInputException");
+        oiTable.addArgument(actionInfo, "filename", String.class, "File_name", "File_desc");
+        oiTable.addException(actionInfo, "InvalidInputException_name", "InvalidInputException_desc", "InvalidInputException");
 
 
 
         //Add action to the action table
-        oiTable.addActionInfoToTable(oiii_AI);       
+        oiTable.addActionInfoToTable(actionInfo);       
 
         //Serialization:
         ObjectOutputStream objOutputStream;
